@@ -1,0 +1,21 @@
+package net.jalvovel.network;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2960;
+import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
+
+/**
+ * Payload carrying a block position, encoded with the block position codec.
+ */
+public record ToggleModePayload(class_2338 pos) implements class_8710 {
+    public static final class_8710.class_9154<ToggleModePayload> ID = new class_8710.class_9154<>(class_2960.method_60655("jalvovel", "toggle_mode"));
+    /**
+     * The codec writes and reads only the position.
+     */
+    public static final class_9139<class_9129, ToggleModePayload> CODEC = class_9139.method_56434(class_2338.field_48404, ToggleModePayload::pos, ToggleModePayload::new);
+
+    @Override
+    public class_8710.class_9154<? extends class_8710> method_56479() { return ID; }
+}
