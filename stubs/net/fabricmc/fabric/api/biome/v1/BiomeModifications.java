@@ -1,0 +1,24 @@
+// Stand-in for net.fabricmc.fabric.api.biome.v1.BiomeModifications (Fabric API).
+package net.fabricmc.fabric.api.biome.v1;
+import com.google.gson.JsonObject;
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.*;
+public final class BiomeModifications {
+	private static final List<class_5321<class_6796>> FEATURES = new ArrayList<>();
+	private static final List<String> SPAWNS = new ArrayList<>();
+	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> feature) { FEATURES.add(feature); }
+	public static void addSpawn(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) {
+		if (type.method_5891() == class_1311.field_17715) throw new IllegalArgumentException("Cannot add spawns for entities with spawnGroup=MISC");
+		SPAWNS.add(group.method_6133() + " " + class_7923.field_41177.method_10221(type) + " weight " + weight + " min " + min + " max " + max);
+	}
+	public static List<class_5321<class_6796>> features() { return Collections.unmodifiableList(FEATURES); }
+	// Recorded as "group entity_id weight W min A max B".
+	public static List<String> spawns() { return Collections.unmodifiableList(SPAWNS); }
+	// Resolves each added placed feature from data/<ns>/worldgen/placed_feature/<path>.json, as loading a world does; a missing one throws.
+	public static Map<class_5321<class_6796>, JsonObject> loadBiomes() {
+		Map<class_5321<class_6796>, JsonObject> m = new LinkedHashMap<>();
+		for (var k : FEATURES) m.put(k, k.readData());
+		return m;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for net.minecraft.screen.ScreenHandlerFactory (Minecraft 1.21.1).
+package net.minecraft;
+@FunctionalInterface
+public interface class_1270 { class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player); }

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.entity.ai.goal.AttackWithOwnerGoal (Minecraft 1.21.1): never starts here.
+package net.minecraft;
+public class class_1406 extends class_1405 {
+	public class_1406(class_1321 tameable) { super(tameable, false); }
+	@Override public boolean method_6264() { return false; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.network.codec.PacketCodec (Minecraft 1.21.1).
+package net.minecraft;
+import java.util.function.Function;
+public interface class_9139<B, V> extends class_9141<B, V>, class_9142<B, V> {
+	static <B, C, T1> class_9139<B, C> method_56434(class_9139<? super B, T1> codec, Function<C, T1> from, Function<T1, C> to) {
+		return new class_9139<>() {
+			public C decode(B buf) { return to.apply(codec.decode(buf)); }
+			public void encode(B buf, C value) { codec.encode(buf, from.apply(value)); }
+		};
+	}
+}
