@@ -12,13 +12,19 @@ public final class BiomeModifications {
 		if (type.method_5891() == class_1311.field_17715) throw new IllegalArgumentException("Cannot add spawns for entities with spawnGroup=MISC");
 		SPAWNS.add(group.method_6133() + " " + class_7923.field_41177.method_10221(type) + " weight " + weight + " min " + min + " max " + max);
 	}
-	public static List<class_5321<class_6796>> features() { return Collections.unmodifiableList(FEATURES); }
+	// Modifiable, so a test can take back a feature it added.
+	public static List<class_5321<class_6796>> features() { return FEATURES; }
 	// Recorded as "group entity_id weight W min A max B".
 	public static List<String> spawns() { return Collections.unmodifiableList(SPAWNS); }
-	// Resolves each added placed feature from data/<ns>/worldgen/placed_feature/<path>.json, as loading a world does; a missing one throws.
+	// Resolves each added placed feature from data/<ns>/worldgen/placed_feature/<path>.json and its "feature" from
+	// worldgen/configured_feature (put in its place), as loading a world does; a missing one throws.
 	public static Map<class_5321<class_6796>, JsonObject> loadBiomes() {
 		Map<class_5321<class_6796>, JsonObject> m = new LinkedHashMap<>();
-		for (var k : FEATURES) m.put(k, k.readData());
+		for (var k : FEATURES) {
+			JsonObject j = k.readData(); String f = j.get("feature").getAsString(); int i = f.indexOf(':');
+			j.add("feature", class_5321.method_29179(class_5321.method_29180(class_2960.method_60656("worldgen/configured_feature")), class_2960.method_60655(i < 0 ? "minecraft" : f.substring(0, i), f.substring(i + 1))).readData());
+			m.put(k, j);
+		}
 		return m;
 	}
 }
