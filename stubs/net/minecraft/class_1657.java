@@ -2,7 +2,7 @@
 package net.minecraft;
 import java.util.*;
 public class class_1657 extends class_1309 {
-	private final class_1661 field_7514 = new class_1661(this); private final class_1656 field_7503 = new class_1656(); private final class_1796 field_7484 = new class_1796();
+	private final class_1661 field_7514 = new class_1661(this); private final class_1656 field_7503 = new class_1656(); private final class_1796 field_7484 = new class_1796(); private final class_1702 field_7493 = new class_1702();
 	public int field_7520; public class_1703 field_7512;
 	// Stand-in: messages sent to this player.
 	public final List<class_2561> messages = new ArrayList<>();
@@ -11,6 +11,8 @@ public class class_1657 extends class_1309 {
 	public static class_5132.class_5133 method_26956() { return class_1309.method_26827().method_26868(class_5134.field_23721, 1).method_26868(class_5134.field_23719, 0.1F).method_26867(class_5134.field_23723).method_26867(class_5134.field_23726); }
 	public class_1661 method_31548() { return field_7514; }
 	public class_1656 method_31549() { return field_7503; }
+	public class_1702 method_7344() { return field_7493; }
+	public boolean method_7332(boolean ignoreHunger) { return field_7503.field_7480 || ignoreHunger || field_7493.method_7587(); }
 	public boolean method_7337() { return field_7503.field_7477; }
 	public class_1796 method_7357() { return field_7484; }
 	public void method_7316(int levels) { field_7520 = Math.max(0, field_7520 + levels); }

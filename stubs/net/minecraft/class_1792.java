@@ -7,7 +7,11 @@ public class class_1792 implements class_1935 {
     public final class_1793 settings;
     public class_1792(class_1793 settings) { this.settings = settings; }
     public class_1792 method_8389() { return this; }
-    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1271.method_22430(user.method_5998(hand)); }
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        class_1799 stack = user.method_5998(hand);
+        if (settings.food == null) return class_1271.method_22430(stack);
+        return user.method_7332(settings.food.canAlwaysEat) ? class_1271.method_22428(stack) : class_1271.method_22431(stack);
+    }
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) { return false; }
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         class_4174 food = settings.food;

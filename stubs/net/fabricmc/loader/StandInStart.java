@@ -33,7 +33,7 @@ public final class StandInStart {
         JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
         for (Object o : create(entrypoints, "main")) ((ModInitializer) o).onInitialize();
         for (Object o : create(entrypoints, "client")) ((ClientModInitializer) o).onInitializeClient();
-        var features = BiomeModifications.loadBiomes();   // as biomes load: a missing placed feature fails here
+        BiomeModifications.loadBiomes();   // as biomes load: a missing placed feature fails here
         StringBuilder out = new StringBuilder("Started " + id + "\n");
         for (Map.Entry<class_2960, class_2378<?>> e : class_7923.all().entrySet()) {
             StringBuilder ids = new StringBuilder();
@@ -48,7 +48,7 @@ public final class StandInStart {
             if (k.method_12836().equals(id)) out.append("attributes: ").append(k).append('\n');
         });
         for (String s : BiomeModifications.spawns()) out.append("spawn: ").append(s).append('\n');
-        for (var k : features.keySet()) out.append("placed feature: ").append(k.method_29177()).append('\n');
+        for (String s : BiomeModifications.places()) out.append("placed feature: ").append(s).append('\n');
         return report = out.toString();
     }
 

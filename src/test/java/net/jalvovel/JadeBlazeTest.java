@@ -58,7 +58,7 @@ class JadeBlazeTest {
         w.method_8652(pos, STONE, 3); assertEquals(0, spawns(w, pos), "occupied");
         w.method_8652(pos, AIR, 3); w.method_8652(pos.method_10074(), AIR, 3);
         assertEquals(0, spawns(w, pos), "nothing below");
-        assertTrue(BiomeModifications.spawns().contains("monster jalvovel:jade_blaze weight 100 min 1 max 2"));
+        assertTrue(BiomeModifications.spawns().contains("monster jalvovel:jade_blaze weight 100 min 1 max 2 in overworld"));
     }
 
     @Test

@@ -71,11 +71,13 @@ class JadeItemsTest {
     @Test
     void eatingTheAppleGivesItsEffects() {
         class_1799 apple = new class_1799(item("jade_apple"));
+        // Always edible: a player whose hunger is full can still start eating it.
+        h.player.method_31548().method_5447(0, apple);
+        assertEquals(class_1269.field_21466, apple.method_7913(h.world, h.player, class_1268.field_5808).method_5467());
         apple.method_7910(h.world, h.player);
         assertEquals(ModItems.JADE_APPLE_FOOD.effects.stream().map(e -> e.effect().toString()).toList(),
                 h.player.method_6026().stream().map(Object::toString).toList());
         assertEquals(0, apple.method_7947());
-        assertTrue(ModItems.JADE_APPLE_FOOD.canAlwaysEat);
     }
 
     @Test
@@ -149,7 +151,7 @@ class JadeItemsTest {
 
     @Test
     void jadeOrePlacedFeatureIsResolvedAtStartWithItsOreTargets() {
-        assertTrue(Host.STARTED.contains("placed feature: jalvovel:jade_ore_placed\n"), Host.STARTED);
+        assertTrue(Host.STARTED.contains("placed feature: jalvovel:jade_ore_placed step underground_ores in overworld\n"), Host.STARTED);
         JsonObject ore = BiomeModifications.loadBiomes().get(ModWorldGeneration.JADE_ORE_PLACED_KEY).getAsJsonObject("feature");
         assertEquals("minecraft:ore", ore.get("type").getAsString());
         List<String> targets = new ArrayList<>();
