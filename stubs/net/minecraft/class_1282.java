@@ -7,6 +7,5 @@ public class class_1282 {
 	public class_1282(class_6880<class_8110> type) { this(type, null, null); }
 	public boolean method_48789(class_6862<class_8110> tag) { return type.comp_349().tags.contains(tag); }
 	public class_1297 method_5529() { return attacker; }
-	public class_1297 method_5526() { return source; }
 	@Override public String toString() { return "DamageSource (" + type.comp_349().msgId + ")"; }
 }

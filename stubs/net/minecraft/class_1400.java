@@ -24,6 +24,5 @@ public class class_1400<T extends class_1309> extends class_1405 {
 			if (d < best) { best = d; field_6644 = e; }
 		}
 	}
-	public void method_24632(class_1309 target) { field_6644 = target; }
 	@Override public void method_6269() { field_6660.method_5980(field_6644); }
 }

@@ -11,7 +11,6 @@ public class class_1657 extends class_1309 {
 	public static class_5132.class_5133 method_26956() { return class_1309.method_26827().method_26868(class_5134.field_23721, 1).method_26868(class_5134.field_23719, 0.1F).method_26867(class_5134.field_23723).method_26867(class_5134.field_23726); }
 	public class_1661 method_31548() { return field_7514; }
 	public class_1656 method_31549() { return field_7503; }
-	public class_1702 method_7344() { return field_7493; }
 	public boolean method_7332(boolean ignoreHunger) { return field_7503.field_7480 || ignoreHunger || field_7493.method_7587(); }
 	public boolean method_7337() { return field_7503.field_7477; }
 	public class_1796 method_7357() { return field_7484; }

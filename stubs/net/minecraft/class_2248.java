@@ -13,7 +13,6 @@ public class class_2248 extends class_4970 implements class_1935 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
     public final class_2680 method_9564() { return field_10646; }
     protected final void method_9590(class_2680 state) { field_10646 = state; }
-    public class_2689<class_2248, class_2680> method_9595() { return field_10647; }
     public class_1792 method_8389() { return class_1792.field_8003.getOrDefault(this, class_1802.field_8162); }
     public String toString() { return "Block{" + class_7923.field_41175.method_10221(this) + "}"; }
 }

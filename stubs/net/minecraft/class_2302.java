@@ -7,7 +7,6 @@ public class class_2302 extends class_2248 {
     public int method_9827() { return 7; }
     public int method_9829(class_2680 state) { return state.method_11654(method_9824()); }
     public class_2680 method_9828(int age) { return method_9564().method_11657(method_9824(), age); }
-    public final boolean method_9825(class_2680 state) { return method_9829(state) >= method_9827(); }
     protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         int age = method_9829(state);
         if (age < method_9827()) world.method_8652(pos, method_9828(age + 1), 2);

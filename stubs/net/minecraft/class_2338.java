@@ -11,7 +11,6 @@ public class class_2338 extends class_2382 {
 	public class_2338 method_10069(int dx, int dy, int dz) { return new class_2338(method_10263() + dx, method_10264() + dy, method_10260() + dz); }
 	public class_2338 method_10074() { return method_10087(1); }
 	public class_2338 method_10087(int n) { return method_10069(0, -n, 0); }
-	public class_2338 method_10084() { return method_10069(0, 1, 0); }
 	public class_2338 method_10062() { return this; }
 	// Every position of the box between the corners, x fastest, then y, then z.
 	public static Iterable<class_2338> method_10097(class_2338 a, class_2338 b) {

@@ -15,5 +15,4 @@ public class class_243 {
 	public double method_1033() { return Math.sqrt(method_1027()); }
 	public class_243 method_1029() { double d = method_1033(); return d < 1.0E-5F ? field_1353 : method_1021(1 / d); }
 	public double method_37268() { return field_1352 * field_1352 + field_1350 * field_1350; }
-	public double method_1025(class_243 v) { return method_1020(v).method_1027(); }
 }

@@ -22,10 +22,8 @@ public class class_2487 implements class_2520 {
 	public UUID method_25926(String k) { return (UUID) map.get(k); }
 	public boolean method_25928(String k) { return map.get(k) instanceof UUID; }
 	public class_2520 method_10566(String k, class_2520 v) { return map.put(k, v) instanceof class_2520 e ? e : null; }
-	public class_2487 method_10562(String k) { return map.get(k) instanceof class_2487 c ? c : new class_2487(); }
 	public class_2499 method_10554(String k, int type) { return map.get(k) instanceof class_2499 l && (l.isEmpty() || l.get(0).method_10711() == type) ? l : new class_2499(); }
 	public boolean method_10545(String k) { return map.containsKey(k); }
-	public Set<String> method_10541() { return map.keySet(); }
 	@Override public byte method_10711() { return 10; }
 	@Override public class_2487 method_10707() { class_2487 c = new class_2487(); map.forEach((k, v) -> c.map.put(k, v instanceof class_2520 e ? e.method_10707() : v)); return c; }
 	@Override public boolean equals(Object o) { return o instanceof class_2487 c && c.map.equals(map); }

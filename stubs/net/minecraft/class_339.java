@@ -6,8 +6,6 @@ public abstract class class_339 implements class_4068, class_364, class_6379 {
   public class_339(int x, int y, int width, int height, class_2561 message) { field_22760 = x; field_22761 = y; field_22758 = width; field_22759 = height; field_22754 = message; }
   public int method_46426() { return field_22760; }
   public int method_46427() { return field_22761; }
-  public int method_25368() { return field_22758; }
-  public int method_25364() { return field_22759; }
   public void method_25355(class_2561 message) { field_22754 = message; }
   public class_2561 method_25369() { return field_22754; }
   public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {

@@ -3,19 +3,11 @@ package net.minecraft;
 import java.util.*;
 public class class_3929 {
   private static final Map<class_3917<?>, class_3930<?, ?>> field_17409 = new HashMap<>();
-  public static <T extends class_1703> void method_17541(class_3917<T> type, class_310 client, int id, class_2561 name) {
-    class_3930<T, ?> p = method_17540(type);
-    if (p == null) System.err.println("Failed to create screen for menu type: " + class_7923.field_41187.method_10221(type)); else p.method_17543(name, type, client, id);
-  }
   @SuppressWarnings("unchecked") public static <T extends class_1703> class_3930<T, ?> method_17540(class_3917<T> type) { return (class_3930<T, ?>) field_17409.get(type); }
   public static <M extends class_1703, U extends class_437 & class_3936<M>> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) {
     if (field_17409.put(type, provider) != null) throw new IllegalStateException("Duplicate registration for " + class_7923.field_41187.method_10221(type));
   }
   public interface class_3930<T extends class_1703, U extends class_437 & class_3936<T>> {
-    default void method_17543(class_2561 name, class_3917<T> type, class_310 client, int id) {
-      class_1661 inv = client.field_1724.method_31548(); U screen = create(type.method_17434(id, inv), inv, name);
-      client.field_1724.field_7512 = screen.method_17577(); client.method_1507(screen);
-    }
     U create(T handler, class_1661 inventory, class_2561 title);
   }
 }

@@ -8,7 +8,6 @@ public final class class_630 {
   public boolean field_3665 = true;
   private final List<class_628> field_3663; private final Map<String, class_630> field_3661; private class_5603 field_37941 = class_5603.field_27701;
   public class_630(List<class_628> cuboids, Map<String, class_630> children) { field_3663 = cuboids; field_3661 = children; }
-  public class_5603 method_41921() { return field_37941; }
   public void method_41918(class_5603 transform) { field_37941 = transform; }
   public void method_41923() { method_32085(field_37941); field_37938 = field_37939 = field_37940 = 1; }
   public void method_32085(class_5603 t) { field_3657 = t.field_27702; field_3656 = t.field_27703; field_3655 = t.field_27704; field_3654 = t.field_27705; field_3675 = t.field_27706; field_3674 = t.field_27707; }
