@@ -1,7 +1,7 @@
 // Stand-in for net.minecraft.entity.Entity (Minecraft 1.21.1): position, motion, box, tracked data, fire, drops, NBT hooks.
 package net.minecraft;
 import java.util.UUID;
-public abstract class class_1297 implements class_5568, class_9221 {
+public abstract class class_1297 implements class_9221 {
 	private final class_1299<?> type; private final class_1937 world;
 	protected final class_5819 field_5974 = class_5819.method_43047();
 	protected final class_2945 field_6011;
@@ -67,9 +67,7 @@ public abstract class class_1297 implements class_5568, class_9221 {
 	public boolean method_5753() { return false; }
 	public void method_5639(float seconds) { fireTicks = Math.max(fireTicks, (int) Math.floor(seconds * 20)); }
 	public boolean method_5809() { return !method_5753() && fireTicks > 0; }
-	public int method_20802() { return fireTicks; }
 	public void method_5834(boolean b) { glowing = b; }
-	public boolean method_5851() { return glowing; }
 	public class_3419 method_5634() { return class_3419.field_15254; }
 	public void method_5783(class_3414 sound, float volume, float pitch) { world.method_43128(null, x, y, z, sound, method_5634(), volume, pitch); }
 	public class_1542 method_5706(class_1935 item) { return method_5775(new class_1799(item)); }

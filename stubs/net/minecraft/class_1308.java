@@ -1,6 +1,6 @@
 // Stand-in for net.minecraft.entity.mob.MobEntity (Minecraft 1.21.1): goals run each server tick.
 package net.minecraft;
-public abstract class class_1308 extends class_1309 implements class_8152 {
+public abstract class class_1308 extends class_1309 {
 	protected final class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();
 	protected class_1333 field_6206; protected class_1335 field_6207; protected class_1408 field_6189;
 	private class_1309 field_6199; private int field_6191;

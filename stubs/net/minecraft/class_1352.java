@@ -11,5 +11,5 @@ public abstract class class_1352 {
 	public void method_6268() {}
 	public void method_6265(EnumSet<class_4134> controls) { field_6451.clear(); field_6451.addAll(controls); }
 	public EnumSet<class_4134> method_6271() { return field_6451; }
-	public enum class_4134 { field_18405, field_18406, field_18407, field_18408 } // MOVE, LOOK, JUMP, TARGET
+	public enum class_4134 { field_18408 } // TARGET
 }

@@ -8,6 +8,4 @@ public class class_2540 {
 	private ByteBuffer take(int n) { if (out.position() - reader < n) throw new IndexOutOfBoundsException("Read past the written bytes"); ByteBuffer b = out.duplicate().position(reader); reader += n; return b; }
 	public class_2540 writeInt(int v) { room(4).putInt(v); return this; }
 	public int readInt() { return take(4).getInt(); }
-	public class_2540 writeLong(long v) { room(8).putLong(v); return this; }
-	public long readLong() { return take(8).getLong(); }
 }

@@ -1,3 +1,3 @@
 // Stand-in for net.minecraft.sound.SoundCategory (Minecraft 1.21.1).
 package net.minecraft;
-public enum class_3419 { field_15250, field_15247, field_15245, field_15251, field_15254, field_15248 }
+public enum class_3419 { field_15251, field_15254, field_15248 }

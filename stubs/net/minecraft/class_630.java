@@ -5,7 +5,6 @@ import java.util.stream.Stream;
 import org.joml.Vector3f;
 public final class class_630 {
   public float field_3657, field_3656, field_3655, field_3654, field_3675, field_3674, field_37938 = 1, field_37939 = 1, field_37940 = 1;
-  public boolean field_3665 = true;
   private final List<class_628> field_3663; private final Map<String, class_630> field_3661; private class_5603 field_37941 = class_5603.field_27701;
   public class_630(List<class_628> cuboids, Map<String, class_630> children) { field_3663 = cuboids; field_3661 = children; }
   public void method_41918(class_5603 transform) { field_37941 = transform; }

@@ -19,7 +19,6 @@ public class class_7923 {
 	static final class Defaulted<T> extends class_2370<T> implements class_7922<T> {
 		private final class_2960 def;
 		Defaulted(class_5321<class_2378<T>> key, String def) { super(key); this.def = class_2960.method_60656(def); }
-		@Override public class_2960 method_10137() { return def; }
 		@Override public T method_10223(class_2960 id) { T v = super.method_10223(id); return v != null ? v : super.method_10223(def); }
 		@Override public class_2960 method_10221(T value) { class_2960 id = super.method_10221(value); return id != null ? id : def; }
 	}
