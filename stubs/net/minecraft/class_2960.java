@@ -8,6 +8,8 @@ public final class class_2960 {
 		this.namespace = ns; this.path = path;
 	}
 	public static class_2960 method_60655(String ns, String path) { return new class_2960(ns, path); }
+	// "ns:path", or "path" in the minecraft namespace.
+	public static class_2960 method_60654(String id) { int i = id.indexOf(':'); return i < 0 ? method_60656(id) : new class_2960(id.substring(0, i), id.substring(i + 1)); }
 	public static class_2960 method_60656(String path) { return new class_2960("minecraft", path); }
 	public String method_12836() { return namespace; }
 	public String method_12832() { return path; }

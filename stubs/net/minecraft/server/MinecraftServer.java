@@ -1,8 +1,7 @@
 // Stand-in for net.minecraft.server.MinecraftServer (Minecraft 1.21.1).
 package net.minecraft.server;
-import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 public class MinecraftServer implements java.util.concurrent.Executor {
 	public MinecraftServer() {}
 	@Override public void execute(Runnable task) { task.run(); }
-	public void method_3735() { BiomeModifications.loadBiomes(); }
+	public void method_3735() {}
 }

@@ -33,8 +33,8 @@ public final class BiomeModifications {
 	public static Map<class_5321<class_6796>, JsonObject> loadBiomes() {
 		Map<class_5321<class_6796>, JsonObject> m = new LinkedHashMap<>();
 		for (var k : FEATURES) {
-			JsonObject j = k.readData(); String f = j.get("feature").getAsString(); int i = f.indexOf(':');
-			j.add("feature", class_5321.method_29179(class_5321.method_29180(class_2960.method_60656("worldgen/configured_feature")), class_2960.method_60655(i < 0 ? "minecraft" : f.substring(0, i), f.substring(i + 1))).readData());
+			JsonObject j = k.readData();
+			j.add("feature", class_5321.method_29179(class_5321.method_29180(class_2960.method_60656("worldgen/configured_feature")), class_2960.method_60654(j.get("feature").getAsString())).readData());
 			m.put(k, j);
 		}
 		return m;
