@@ -23,9 +23,8 @@ public class class_1262 {
         for (int i = 0; i < list.size(); i++) {
             class_2487 c = list.method_10602(i);
             int slot = c.method_10571("Slot") & 255;
-            String[] id = c.method_10558("id").split(":", 2);
-            class_1792 item = id.length == 2 ? class_7923.field_41178.method_10223(class_2960.method_60655(id[0], id[1])) : null;
-            if (slot < stacks.size()) stacks.set(slot, item == null ? class_1799.field_8037 : new class_1799(item, c.method_10550("count")));
+            class_1792 item = class_7923.field_41178.method_10223(class_2960.method_60654(c.method_10558("id")));
+            if (slot < stacks.size()) stacks.set(slot, new class_1799(item, c.method_10550("count")));
         }
     }
 }
