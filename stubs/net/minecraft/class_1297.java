@@ -5,7 +5,7 @@ public abstract class class_1297 implements class_9221 {
 	private final class_1299<?> type; private final class_1937 world;
 	protected final class_5819 field_5974 = class_5819.method_43047();
 	protected final class_2945 field_6011;
-	public int field_6012; public float field_6017; public boolean field_6037;
+	public int field_6012, field_6008; public float field_6017; public boolean field_6037;
 	private double x, y, z; private class_243 velocity = class_243.field_1353; private float yaw, pitch;
 	private class_4048 dims; private class_238 box; private UUID uuid = UUID.randomUUID();
 	private boolean removed, sneaking, onGround, wet, glowing; private int fireTicks;
@@ -16,6 +16,7 @@ public abstract class class_1297 implements class_9221 {
 	}
 	protected void method_5693(class_2945.class_9222 builder) {}
 	public void method_5674(class_2940<?> data) {}
+	public void method_5711(byte status) {}
 	public class_1937 method_37908() { return world; }
 	public class_1299<?> method_5864() { return type; }
 	public class_8109 method_48923() { return world.method_48963(); }

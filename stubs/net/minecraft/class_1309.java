@@ -7,7 +7,7 @@ public abstract class class_1309 extends class_1297 {
 	private final Map<class_6880<class_1320>, class_1324> custom = new LinkedHashMap<>();
 	private final Map<class_6880<class_1291>, class_1293> field_6280 = new LinkedHashMap<>();
 	private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
-	private float health; public boolean field_6282; protected boolean field_6272; public int field_6008; protected float field_6253;
+	private float health; public boolean field_6282; protected boolean field_6272; protected float field_6253;
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
 		defaults = FabricDefaultAttributeRegistry.all().get(type);

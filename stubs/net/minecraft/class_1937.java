@@ -8,6 +8,7 @@ public class class_1937 implements class_1936 {
     public final class_5819 field_9229 = class_5819.method_43049(0L);
     public final List<class_3414> sounds = new ArrayList<>();
     public final List<class_2394> particles = new ArrayList<>();
+    public final List<Byte> statuses = new ArrayList<>();
     private final Map<class_2338, class_2680> states = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
@@ -43,7 +44,7 @@ public class class_1937 implements class_1936 {
     public class_8109 method_48963() { return damageSources; }
     public MinecraftServer method_8503() { return null; }
     public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) {}
-    public void method_8421(class_1297 entity, byte status) {}
+    public void method_8421(class_1297 entity, byte status) { statuses.add(status); }
     public void method_8406(class_2394 particle, double x, double y, double z, double vx, double vy, double vz) { particles.add(particle); }
     public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
     public List<class_1297> entities() { return entities; }

@@ -117,6 +117,7 @@ class JadeBlazeTest {
         h.tick(1); assertTrue(b.method_6113());
         b.method_5643(h.world.method_48963().method_48800(h.player, h.player), 0);
         assertFalse(b.method_6113() || b.method_6172(), "woken even if dodged");
+        assertEquals(1.8, b.method_5829().field_1325 - b.method_5829().field_1322, 1e-6, "full height again");
     }
 
     @Test
@@ -200,6 +201,14 @@ class JadeBlazeTest {
         Host h = new Host(), t = new Host(); blaze(h.world); level(blaze(t.world), 3);
         assertEquals(2, volleys(h, 49)); assertEquals(3, volleys(h, 1));
         assertEquals(4, volleys(t, 29)); assertEquals(6, volleys(t, 1));
+    }
+
+    @Test
+    void firingSendsTheStatusThatPlaysTheShootAnimationOnTheClient() {
+        Host h = new Host(); blaze(h.world); volleys(h, 0);
+        JadeBlazeEntity c = blaze(h.clientWorld); assertFalse(c.shootAnimationState.method_41327());
+        for (byte status : h.world.statuses) c.method_5711(status);
+        assertTrue(c.shootAnimationState.method_41327());
     }
 
     @Test

@@ -37,14 +37,17 @@ class JadeItemsTest {
     }
 
     @Test
-    void daggerBackstabDealsASecondHitAndEveryHitPoisonsAndSlows() {
-        assertEquals("80 0 60 1", effects(hitWithDagger(0)));
+    void daggerBackstabAddsItsBonusInFullAndEveryHitPoisonsAndSlows() {
+        class_1548 behind = hitWithDagger(0);
+        assertEquals("80 0 60 1", effects(behind));
         assertEquals(List.of(7f, 8f), hits); // attack 1 + modifier 2 + 4, then material 4 + 4
+        assertEquals(20 - 7 - 8, behind.method_6032(), "the bonus lands in full");
         assertTrue(h.world.particles.contains(class_2398.field_11205) && h.world.sounds.contains(class_3417.field_15016));
         h.world.sounds.clear();
         hits.clear();
-        assertEquals("80 0 60 1", effects(hitWithDagger(180))); // from the front: no bonus, same effects
-        assertEquals(List.of(7f), hits);
+        class_1548 front = hitWithDagger(180);
+        assertEquals("80 0 60 1", effects(front)); // from the front: no bonus, same effects
+        assertEquals(List.of(7f), hits); assertEquals(20 - 7, front.method_6032());
         assertFalse(h.world.sounds.contains(class_3417.field_15016));
     }
 

@@ -56,9 +56,12 @@ public class JadeDaggerItem extends class_1829 {
             if (isBackstab && attacker instanceof class_1657 player) {
                 // Daño crítico exclusivo por ataque por la espalda
                 float bonusDamage = this.method_8022().method_8028() + 4.0F;
-                // This hit is a second, separate damage call on top of the normal sword hit below,
-                // so the total is the normal hit plus this bonus. For example, a material value of
-                // 3 gives 3 + 4 = 7 extra.
+                // This hit is a second, separate damage call on top of the normal hit, which has
+                // already landed when this runs (the super call below only wears the item), so the
+                // total is the normal hit plus this bonus. For example, a material value of 3 gives
+                // 3 + 4 = 7 extra. The hurt cooldown from the normal hit is cleared first so that
+                // it does not absorb the bonus.
+                target.field_6008 = 0;
                 target.method_5643(serverWorld.method_48963().method_48802(player), bonusDamage);
 
                 // Partículas y sonidos de ataque por la espalda

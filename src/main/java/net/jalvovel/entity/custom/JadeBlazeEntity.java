@@ -496,6 +496,13 @@ public class JadeBlazeEntity extends class_1321 {
         }
     }
 
+    @Override
+    public void method_5711(byte status) {
+        // Status byte 4 is sent by the fireball goal each time it fires.
+        if (status == 4) this.shootAnimationState.method_41322(this.field_6012);
+        else super.method_5711(status);
+    }
+
     private void setupAnimationStates() {
         if (this.method_6113()) {
             this.sleepingAnimationState.method_41324(this.field_6012);
@@ -525,9 +532,9 @@ public class JadeBlazeEntity extends class_1321 {
         // Any damage attempt wakes and stands the entity up, even if the hit is then dodged or
         // rejected.
         if (this.method_6113() || this.method_6172()) {
-            this.setSleeping(false);
             this.method_6179(false);
             this.method_24346(false);
+            this.setSleeping(false);
         }
 
         // Attacks from the damage-type tag checked here are ignored half of the time.
@@ -611,6 +618,8 @@ public class JadeBlazeEntity extends class_1321 {
                 } else {
                     spawnFireball(target, lookVec);
                 }
+                // Status byte 4 tells clients to play the shoot animation.
+                blaze.method_37908().method_8421(blaze, (byte)4);
                 this.attackTimer = 0;
             }
         }
