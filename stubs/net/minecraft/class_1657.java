@@ -16,6 +16,12 @@ public class class_1657 extends class_1309 {
 	public class_1796 method_7357() { return field_7484; }
 	public void method_7316(int levels) { field_7520 = Math.max(0, field_7520 + levels); }
 	public void method_7353(class_2561 message, boolean overlay) { messages.add(message); }
+	// Block reach: the block interaction range attribute's default of 4.5 plus the allowance, from the eyes to the block's box.
+	public boolean method_56093(class_2338 pos, double extra) {
+		class_238 b = new class_238(pos); double r = 4.5 + extra;
+		double dx = Math.max(Math.max(b.field_1323 - method_23317(), method_23317() - b.field_1320), 0), dy = Math.max(Math.max(b.field_1322 - method_23320(), method_23320() - b.field_1325), 0), dz = Math.max(Math.max(b.field_1321 - method_23321(), method_23321() - b.field_1324), 0);
+		return dx * dx + dy * dy + dz * dz < r * r;
+	}
 	public OptionalInt method_17355(class_3908 factory) { return OptionalInt.empty(); }
 	@Override public boolean method_5679(class_1282 source) { return super.method_5679(source) || field_7503.field_7480; }
 	@Override public class_1799 method_5998(class_1268 hand) { return hand == class_1268.field_5808 ? field_7514.method_7391() : super.method_5998(hand); }

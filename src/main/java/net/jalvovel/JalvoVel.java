@@ -77,7 +77,7 @@ public class JalvoVel implements ModInitializer {
         ServerPlayNetworking.registerGlobalReceiver(ToggleModePayload.ID, (payload, context) -> {
             context.server().execute(() -> {
                 class_2586 blockEntity = context.player().method_37908().method_8321(payload.pos());
-                if (blockEntity instanceof JadeLampBlockEntity lamp) {
+                if (blockEntity instanceof JadeLampBlockEntity lamp && context.player().method_56093(payload.pos(), 1.0)) {
                     lamp.cycleMode();
                 }
             });

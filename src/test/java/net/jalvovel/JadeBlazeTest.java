@@ -112,6 +112,7 @@ class JadeBlazeTest {
     void emptyHandSitsStandsSleepsAfter120DamageWakes() {
         Host h = new Host(); JadeBlazeEntity b = tamed(h); empty(h);
         use(h, b); assertTrue(b.method_6172() && b.method_24345());
+        assertEquals(0.9, b.method_5829().field_1325 - b.method_5829().field_1322, 1e-6, "half height as it sits");
         use(h, b); assertFalse(b.method_6172() || b.method_24345());
         use(h, b); h.tick(119); assertFalse(b.method_6113());
         h.tick(1); assertTrue(b.method_6113());

@@ -238,6 +238,9 @@ class JadeLampTest {
         int[] seen = new int[4];
         for (int i = 0; i < 4; i++) { ClientPlayNetworking.send(new ToggleModePayload(pos)); seen[i] = get(l, "Mode"); }
         assertArrayEquals(new int[] {1, 4, 0, 1}, seen);
+        h.player.method_5814(7, 0, 0.5); // out of reach: the toggle is refused
+        ClientPlayNetworking.send(new ToggleModePayload(pos));
+        assertEquals(1, get(l, "Mode"));
     }
 
     @Test void screenShowsBatteryPowerAndCooldown() {

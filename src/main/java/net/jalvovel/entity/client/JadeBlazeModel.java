@@ -36,7 +36,7 @@ public class JadeBlazeModel<T extends JadeBlazeEntity> extends class_5597<T> {
         // part on y orbits them around the body.
         modelPartData.method_32117("baritas", class_5606.method_32108().method_32101(0, 12).method_32098(-1.0F, -4.0F, -7.0F, 2.0F, 8.0F, 2.0F, new class_5605(0.0F))
                 .method_32101(8, 12).method_32098(-1.0F, -4.0F, 5.0F, 2.0F, 8.0F, 2.0F, new class_5605(0.0F))
-                .method_32101(16, 12).method_32098(6.0F, -4.0F, -1.0F, 2.0F, 8.0F, 2.0F, new class_5605(0.0F))
+                .method_32101(16, 12).method_32098(5.0F, -4.0F, -1.0F, 2.0F, 8.0F, 2.0F, new class_5605(0.0F))
                 .method_32101(0, 22).method_32098(-7.0F, -4.0F, -1.0F, 2.0F, 8.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 20.0F, 0.0F));
         return class_5607.method_32110(modelData, 32, 32);
     }

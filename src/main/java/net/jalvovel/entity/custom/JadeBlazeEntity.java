@@ -101,9 +101,9 @@ public class JadeBlazeEntity extends class_1321 {
     @Override
     public void method_5674(class_2940<?> data) {
         super.method_5674(data);
-        // Both tracked values change the hitbox, through sleeping and through the level-driven
-        // scale, so the dimensions are recalculated whenever either one syncs.
-        if (SLEEPING.equals(data) || BLAZE_LEVEL.equals(data)) {
+        // These tracked values change the hitbox, through sitting, sleeping and the level-driven
+        // scale, so the dimensions are recalculated whenever one of them syncs.
+        if (SLEEPING.equals(data) || BLAZE_LEVEL.equals(data) || field_6322.equals(data)) {
             this.method_18382();
         }
     }
@@ -385,7 +385,7 @@ public class JadeBlazeEntity extends class_1321 {
                 class_2338 currentPos = this.method_24515();
                 int distanceToGround = 0;
                 while (distanceToGround <= 6 && this.method_37908().method_8320(currentPos.method_10087(distanceToGround)).method_26215()) ++distanceToGround;
-                if (distanceToGround < 1) this.method_18799(this.method_18798().method_1031(0.0D, 0.035D, 0.0D));
+                if (distanceToGround < 2) this.method_18799(this.method_18798().method_1031(0.0D, 0.035D, 0.0D));
                 else if (distanceToGround > 5) this.method_18799(this.method_18798().method_1031(0.0D, -0.035D, 0.0D));
             }
 
