@@ -42,10 +42,10 @@ public class JadeDaggerItem extends class_1829 {
             // Obtenemos la dirección hacia donde mira el objetivo
             class_243 targetFacing = target.method_5828(1.0F).method_1029();
             // Obtenemos la dirección hacia donde mira el atacante
-            class_243 attackerOffset = attacker.method_5828(1.0F).method_1029();
+            class_243 attackerFacing = attacker.method_5828(1.0F).method_1029();
 
             // Calculamos el producto punto (1.0: ambos miran en la misma dirección, el atacante está detrás)
-            double dotProduct = targetFacing.method_1026(attackerOffset);
+            double dotProduct = targetFacing.method_1026(attackerFacing);
 
             // Consideramos ataque por la espalda si el dotProduct es mayor a 0.4 (un cono trasero generoso)
             boolean isBackstab = dotProduct > 0.4D;

@@ -60,8 +60,8 @@ public class ModArmorMaterials {
 
         // An EnumMap is used so the defense values are stored in enum slot order rather than the
         // unordered iteration of Map.of.
-        Map<class_1738.class_8051, Integer> castedDefense = new EnumMap<>(class_1738.class_8051.class);
-        castedDefense.putAll(defense);
+        Map<class_1738.class_8051, Integer> orderedDefense = new EnumMap<>(class_1738.class_8051.class);
+        orderedDefense.putAll(defense);
 
         // Registering the same id twice fails, so this runs only once through the static
         // initializer.
@@ -69,7 +69,7 @@ public class ModArmorMaterials {
                 class_7923.field_48976,
                 class_2960.method_60655("jalvovel", id),
                 new class_1741(
-                        castedDefense,
+                        orderedDefense,
                         enchantability,
                         equipSound,
                         repairIngredient,
