@@ -20,7 +20,6 @@ import net.jalvovel.sound.ModSounds;
 import net.jalvovel.worldgen.ModWorldGeneration;
 import net.minecraft.class_1311;
 import net.minecraft.class_1317;
-import net.minecraft.class_1703;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
@@ -87,14 +86,12 @@ public class JalvoVel implements ModInitializer {
         ServerPlayNetworking.registerGlobalReceiver(SelectModePayload.ID, (payload, context) -> {
             context.server().execute(() -> {
                 class_3222 player = context.player();
-                class_1703 screenHandler = player.field_7512;
-                if (screenHandler instanceof JadeLampScreenHandler handler) {
+                if (player.field_7512 instanceof JadeLampScreenHandler handler) {
                     class_2338 pos = handler.getPos();
                     if (pos != null) {
                         class_2586 blockEntity = player.method_37908().method_8321(pos);
                         if (blockEntity instanceof JadeLampBlockEntity lamp) {
-                            boolean success = lamp.trySetMode(player, payload.targetMode());
-                            if (!success) {
+                            if (!lamp.trySetMode(player, payload.targetMode())) {
                                 player.method_7353(class_2561.method_43470("§c¡No tienes suficiente experiencia u oro para activar este modo!"), true);
                             }
                         }

@@ -175,7 +175,7 @@ public class JadeBlazeEntity extends class_1321 {
             healthAttr.method_6192(maxHealth);
             // Current health is clamped down when the new maximum is lower. It is never raised
             // when the maximum grows, so leveling up leaves current health unchanged.
-            if (this.method_6032() > (float)maxHealth) this.method_6033((float)maxHealth);
+            if (this.method_6032() > maxHealth) this.method_6033((float)maxHealth);
         }
 
         this.method_18382();
@@ -417,9 +417,8 @@ public class JadeBlazeEntity extends class_1321 {
             }
 
             if (this.method_6181() && this.method_35057() instanceof class_1657 owner) {
-                double distance = this.method_5858(owner);
                 // Squared distance, so 100.0 means the owner is within 10 blocks.
-                if (distance < 100.0D) {
+                if (this.method_5858(owner) < 100.0D) {
                     owner.method_6092(new class_1293(class_1294.field_5918, 200, 0, false, false, true));
                     owner.method_6092(new class_1293(class_1294.field_5917, 100, 0, false, false, true));
 
