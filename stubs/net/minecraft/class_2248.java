@@ -1,6 +1,7 @@
 // Stand-in for net.minecraft.block.Block (Minecraft 1.21.1): builds its states from appendProperties.
 package net.minecraft;
 public class class_2248 extends class_4970 implements class_1935 {
+    public static final int field_31036 = 3;
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 field_10646;
     public class_2248(class_4970.class_2251 settings) {

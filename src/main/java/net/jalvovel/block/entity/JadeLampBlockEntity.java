@@ -19,6 +19,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2302;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
 import net.minecraft.class_238;
@@ -203,7 +204,7 @@ public class JadeLampBlockEntity extends class_2586 implements ExtendedScreenHan
             dirty = true;
             if (state.method_28498(class_2741.field_12548)) {
                 state = state.method_11657(class_2741.field_12548, isBurning);
-                world.method_8652(pos, state, 3);
+                world.method_8652(pos, state, class_2248.field_31036);
             }
         }
 
@@ -211,7 +212,7 @@ public class JadeLampBlockEntity extends class_2586 implements ExtendedScreenHan
         if (dirty) {
             // Saves the change and sends a block update so clients refresh their data.
             method_31663(world, pos, state);
-            world.method_8413(pos, state, state, 3);
+            world.method_8413(pos, state, state, class_2248.field_31036);
         }
 
         // Aplicar efectos a las entidades cercanas cada 20 ticks
@@ -418,7 +419,7 @@ public class JadeLampBlockEntity extends class_2586 implements ExtendedScreenHan
         // Block updates are sent only from the server side. On the client the change is just
         // marked.
         if (this.field_11863 != null && !this.field_11863.field_9236) {
-            this.field_11863.method_8413(this.field_11867, this.method_11010(), this.method_11010(), 3);
+            this.field_11863.method_8413(this.field_11867, this.method_11010(), this.method_11010(), class_2248.field_31036);
         }
     }
 

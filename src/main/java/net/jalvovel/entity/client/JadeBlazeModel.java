@@ -1,6 +1,7 @@
 package net.jalvovel.entity.client;
 
 import net.jalvovel.entity.custom.JadeBlazeEntity;
+import net.minecraft.class_3532;
 import net.minecraft.class_5597;
 import net.minecraft.class_5603;
 import net.minecraft.class_5605;
@@ -54,10 +55,10 @@ public class JadeBlazeModel<T extends JadeBlazeEntity> extends class_5597<T> {
         this.method_43781(entity.sleepingAnimationState, JadeBlazeAnimation.sleeping, animationProgress);
         // The head follows the look direction only while awake
         if(!entity.method_6113()) {
-            // Yaw and pitch arrive in degrees; 0.017453292 is pi over 180, so 90 degrees becomes
+            // Yaw and pitch arrive in degrees; radians per degree is pi over 180, so 90 degrees becomes
             // about 1.571 radians.
-            this.head.field_3675 += headYaw * 0.017453292f;
-            this.head.field_3654 += headPitch * 0.017453292f;
+            this.head.field_3675 += headYaw * class_3532.field_29847;
+            this.head.field_3654 += headPitch * class_3532.field_29847;
         }
 
 

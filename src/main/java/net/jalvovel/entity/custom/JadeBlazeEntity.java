@@ -58,6 +58,7 @@ import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_5425;
 import net.minecraft.class_5819;
+import net.minecraft.class_6024;
 import net.minecraft.class_7094;
 import net.minecraft.class_8103;
 import net.minecraft.class_8786;
@@ -250,7 +251,7 @@ public class JadeBlazeEntity extends class_1321 {
                 this.method_5980(null);
                 // Sends the entity status byte 7 to clients, which triggers the tame-success
                 // effect.
-                this.method_37908().method_8421(this, (byte)7);
+                this.method_37908().method_8421(this, class_6024.field_30032);
                 this.method_5783(class_3417.field_14709, 1f, 1.2f);
             }
             return class_1269.field_5812;

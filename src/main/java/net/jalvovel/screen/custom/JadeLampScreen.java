@@ -42,7 +42,7 @@ public class JadeLampScreen extends class_465<JadeLampScreenHandler> {
      * One timer per mode, indexed by mode number; 1.0 starts the unlock fade and it counts down to
      * 0.
      */
-    private final float[] unlockFadeTimers = new float[8];
+    private final float[] unlockFadeTimers = new float[MODE_KEYS.length];
 
     public JadeLampScreen(JadeLampScreenHandler handler, class_1661 inventory, class_2561 title) {
         super(handler, inventory, title);
@@ -243,13 +243,13 @@ public class JadeLampScreen extends class_465<JadeLampScreenHandler> {
         // Packs the unlock state of the 8 modes into bits so it can be compared with the previous
         // frame.
         int currentUnlockedBitmask = 0;
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < MODE_KEYS.length; i++) {
             if (this.field_2797.isModeUnlocked(i)) currentUnlockedBitmask |= (1 << i);
         }
 
         // -1 marks the first frame; modes already unlocked when the screen opens must not animate.
         if (lastUnlockedBitmask != -1) {
-            for (int i = 0; i < 8; i++) {
+            for (int i = 0; i < MODE_KEYS.length; i++) {
                 boolean wasUnlocked = (lastUnlockedBitmask & (1 << i)) != 0;
                 boolean isUnlocked = (currentUnlockedBitmask & (1 << i)) != 0;
                 // Si acaba de desbloquearse, encendemos la animación
@@ -259,7 +259,7 @@ public class JadeLampScreen extends class_465<JadeLampScreenHandler> {
         lastUnlockedBitmask = currentUnlockedBitmask;
 
         // Actualizamos el tiempo de la animación activa
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < MODE_KEYS.length; i++) {
             if (unlockFadeTimers[i] > 0) {
                 // At delta 1 per tick the fade lasts 20 ticks; it is clamped so it never goes
                 // below 0.

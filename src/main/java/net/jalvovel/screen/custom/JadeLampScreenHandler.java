@@ -65,7 +65,7 @@ public class JadeLampScreenHandler extends class_1703 {
 
         // Barra rápida del jugador
         for (int m = 0; m < 9; ++m) {
-            this.method_7621(new class_1735(playerInventory, m, 8 + m * 18, 47 + 95));
+            this.method_7621(new class_1735(playerInventory, m, 8 + m * 18, 142));
         }
     }
 
