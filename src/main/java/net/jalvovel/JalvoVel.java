@@ -38,7 +38,7 @@ public class JalvoVel implements ModInitializer {
     public void onInitialize() {
         LOGGER.info("Inicializando Jade Mod para Fabric 1.21.1...");
 
-        // 1. REGISTROS BASE
+        // REGISTROS BASE
         ModSounds.registerSounds();
         ModEntities.registerModEntities();
         ModItems.registerModItems();
@@ -48,10 +48,10 @@ public class JalvoVel implements ModInitializer {
         ModItemGroups.registerItemGroups();
         ModWorldGeneration.generateModWorldGen();
 
-        // 2. ENTIDADES Y SPAWNS
+        // ENTIDADES Y SPAWNS
         this.registerEntitySpawns();
 
-        // 3. RED (NETWORKING)
+        // RED (NETWORKING)
         this.registerNetworking();
     }
 

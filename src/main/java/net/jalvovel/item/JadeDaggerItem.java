@@ -38,7 +38,7 @@ public class JadeDaggerItem extends class_1829 {
             // Casting al tipo ServerWorld para acceder a métodos de espawneo de partículas
             class_3218 serverWorld = (class_3218) world;
 
-            // 1. Lógica de Ataque por la Espalda (Backstab)
+            // Lógica de Ataque por la Espalda (Backstab)
             // Obtenemos la dirección hacia donde mira el objetivo
             class_243 targetFacing = target.method_5828(1.0F).method_1029();
             // Obtenemos la dirección hacia donde mira el atacante
@@ -71,7 +71,7 @@ public class JadeDaggerItem extends class_1829 {
                 world.method_43128(null, attacker.method_23317(), attacker.method_23318(), attacker.method_23321(), class_3417.field_15016, class_3419.field_15248, 1.2F, 0.6F);
             }
 
-            // 2. Efectos Constantes de la Daga Jade
+            // Efectos Constantes de la Daga Jade
             // Aplicamos Veneno I por 4 segundos y Lentitud II por 3 segundos
             target.method_37222(new class_1293(class_1294.field_5899, 80, 0), attacker);
             // Durations are in ticks at 20 per second: 80 ticks is 4 s and 60 ticks is 3 s.
@@ -98,7 +98,7 @@ public class JadeDaggerItem extends class_1829 {
 
         // Revisamos si el jugador NO está ya en enfriamiento ("Cooldown") para esta daga en particular
         if (!user.method_7357().method_7904(this)) {
-            // 1. Aplicamos el dash en la dirección hacia donde se mira
+            // Aplicamos el dash en la dirección hacia donde se mira
             class_243 facing = user.method_5828(1.0F);
             // Only the horizontal components of the look vector are scaled. Vertical speed is a
             // fixed 0.25, so looking straight up or down gives almost no horizontal dash while
@@ -108,7 +108,7 @@ public class JadeDaggerItem extends class_1829 {
             // dash would not move the player there.
             user.field_6037 = true; // Marca la velocidad para sincronizarla con el cliente
 
-            // 2. Reproducimos el sonido del dash
+            // Reproducimos el sonido del dash
             world.method_43128(
                     null,
                     user.method_23317(), user.method_23318(), user.method_23321(),
@@ -118,7 +118,7 @@ public class JadeDaggerItem extends class_1829 {
                     1.8F
             );
 
-            // 3. Spawneamos partículas de rastro en el Servidor
+            // Spawneamos partículas de rastro en el Servidor
             if (!world.method_8608()) {
                 // This cast is valid only because of the server-side check just above.
                 class_3218 serverWorld = (class_3218) world;
@@ -129,7 +129,7 @@ public class JadeDaggerItem extends class_1829 {
                 );
             }
 
-            // 4. Registramos la habilidad en el Cooldown por 60 ticks (exactamente 3 segundos)
+            // Registramos la habilidad en el Cooldown por 60 ticks (exactamente 3 segundos)
             user.method_7357().method_7906(this, 60);
 
             // Retornamos éxito; el brazo se balancea en el cliente

@@ -24,13 +24,13 @@ public class ModItemGroups {
                     .method_47321(class_2561.method_43471("itemgroup.jalvovel.jade_group"))
                     .method_47317((displayContext, entries) -> {
 
-                        // --- 1. INGREDIENTES Y RECURSOS BASE ---
+                        // --- INGREDIENTES Y RECURSOS BASE ---
                         entries.method_45421(ModItems.JADE);
                         // Entries are shown in exactly this insertion order, so reordering these
                         // calls reorders the tab.
                         entries.method_45421(ModItems.JADE_SHARD);
 
-                        // --- 2. BLOQUES DE RECOLECCIÓN Y BLOQUES VARIADOS DE JADE ---
+                        // --- BLOQUES DE RECOLECCIÓN Y BLOQUES VARIADOS DE JADE ---
                         entries.method_45421(ModBlocks.JADE_ORE);
                         // Any entry added here must already be registered, which happens when
                         // ModItems or ModBlocks is first referenced.
@@ -50,11 +50,11 @@ public class ModItemGroups {
                         // within the same tab; it appears right after the pillar.
                         entries.method_45421(ModBlocks.JADE_LAMP);
 
-                        // --- 3. ALIMENTOS E ÍTEMS ESPECIALES ---
+                        // --- ALIMENTOS E ÍTEMS ESPECIALES ---
                         entries.method_45421(ModItems.JADE_APPLE);
                         entries.method_45421(ModItems.JADE_MUSIC_DISC);
 
-                        // --- 4. EQUIPO DE GUERRA & HERRAMIENTAS ---
+                        // --- EQUIPO DE GUERRA & HERRAMIENTAS ---
                         // Armas
                         entries.method_45421(ModItems.JADE_SWORD);
                         // The dagger appears here as a weapon beside the sword.

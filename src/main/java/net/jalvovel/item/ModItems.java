@@ -26,13 +26,13 @@ import net.minecraft.class_9793;
  * order.
  */
 public class ModItems {
-    // 1. Registro del Ingrediente Base
+    // Registro del Ingrediente Base
     public static final class_1792 JADE = registerItem("jade", new class_1792(new class_1792.class_1793()));
 
-    // 2. Fragmento extraordinario
+    // Fragmento extraordinario
     public static final class_1792 JADE_SHARD = registerItem("jade_shard", new class_1792(new class_1792.class_1793()));
 
-    // 3. Creamos la lógica del alimento
+    // Creamos la lógica del alimento
     public static final class_4174 JADE_APPLE_FOOD = new class_4174.class_4175()
             .method_19238(20) // Energía casi máxima
             .method_19237(2.0f) // Saturación de clase dorada

@@ -11,14 +11,14 @@ import net.minecraft.class_7923;
  * attached to a disc item.
  */
 public class ModSounds {
-    // 1. Defines the Identifier for the disc sound (jalvovel:music_disc.jade_disc).
+    // Defines the Identifier for the disc sound (jalvovel:music_disc.jade_disc).
     public static final class_2960 JADE_DISC_ID = class_2960.method_60655("jalvovel", "music_disc.jade_disc");
 
-    // 2. Creates the SoundEvent object.
+    // Creates the SoundEvent object.
     // The SoundEvent defines the sound's properties (like range so it fades correctly).
     public static final class_3414 JADE_DISC_SOUND = class_3414.method_47909(JADE_DISC_ID, 64f);
 
-    // 3. Registers the sound event in the sound event registry.
+    // Registers the sound event in the sound event registry.
     public static void registerSounds() {
         // Registering under the same id as the event keeps the registry key and the event's own id
         // identical.
