@@ -55,8 +55,8 @@ public class JadeBlazeModel<T extends JadeBlazeEntity> extends class_5597<T> {
         this.method_43781(entity.sleepingAnimationState, JadeBlazeAnimation.sleeping, animationProgress);
         // The head follows the look direction only while awake
         if(!entity.method_6113()) {
-            // Yaw and pitch arrive in degrees; radians per degree is pi over 180, so 90 degrees becomes
-            // about 1.571 radians.
+            // Yaw and pitch arrive in degrees; radians per degree is pi over 180, so 90 degrees
+            // becomes about 1.571 radians.
             this.head.field_3675 += headYaw * class_3532.field_29847;
             this.head.field_3654 += headPitch * class_3532.field_29847;
         }
